@@ -1,0 +1,8 @@
+// Stand-in for the YouTube Android Player API, which no registry serves and which plays through a
+// device's YouTube service: a plain activity.
+package com.google.android.youtube.player;
+
+import android.app.Activity;
+
+public class YouTubeBaseActivity extends Activity {
+}
