@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -25,6 +26,11 @@ public class HomeTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    /** The text that the screen opened from the Home view shows in its view viewId. */
+    static String shown(int homeViewId, int viewId) throws ClassNotFoundException {
+        return ((TextView) open(homeViewId).get().findViewById(viewId)).getText().toString();
     }
 
     @Test

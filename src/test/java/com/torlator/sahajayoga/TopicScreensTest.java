@@ -22,10 +22,6 @@ public class TopicScreensTest {
         return ((AppCompatActivity) nadis.get()).getSupportFragmentManager().findFragmentById(R.id.ida).getChildFragmentManager();
     }
 
-    private static String title(int homeViewId) throws Exception {
-        return ((TextView) HomeTest.open(homeViewId).get().findViewById(R.id.title)).getText().toString();
-    }
-
     @Test
     public void threeNadisShowsIdaWithOnePlayerAlsoWhenRecreated() throws Exception {
         ActivityController<? extends Activity> nadis = HomeTest.open(R.id.three_nadis);
@@ -46,9 +42,9 @@ public class TopicScreensTest {
 
     @Test
     public void eachTopicScreenShowsItsTitle() throws Exception {
-        assertEquals("Self-realization", title(R.id.self_realization_btn));
-        assertEquals("Benefits for students", title(R.id.benefit_students_btn));
-        assertEquals("Benefits in farming", title(R.id.benefit_farming_btn));
-        assertEquals("Stress management", title(R.id.stress_management));
+        assertEquals("Self-realization", HomeTest.shown(R.id.self_realization_btn, R.id.title));
+        assertEquals("Benefits for students", HomeTest.shown(R.id.benefit_students_btn, R.id.title));
+        assertEquals("Benefits in farming", HomeTest.shown(R.id.benefit_farming_btn, R.id.title));
+        assertEquals("Stress management", HomeTest.shown(R.id.stress_management, R.id.title));
     }
 }

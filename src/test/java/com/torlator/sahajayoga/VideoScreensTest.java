@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +15,6 @@ import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoScreensTest {
-
-    private static String cued(int homeViewId) throws Exception {
-        return ((TextView) HomeTest.open(homeViewId).get().findViewById(R.id.youtubePlayerView)).getText().toString();
-    }
 
     private static SharedPreferences settings() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("Settings", Context.MODE_PRIVATE);
@@ -33,22 +28,22 @@ public class VideoScreensTest {
 
     @Test
     public void eachScreenCuesItsOwnVideo() throws Exception {
-        assertEquals("DXj07utO_Fg", cued(R.id.know_about_torlator_btn));
-        assertEquals("73yrfcD8n0w", cued(R.id.about_kundalini));
-        assertEquals("OfTfQDgZWsg", cued(R.id.about_shree_mataji));
-        assertEquals("ZfUgFKfqtzM", cued(R.id.benefits_torlator_yoga));
+        assertEquals("DXj07utO_Fg", HomeTest.shown(R.id.know_about_torlator_btn, R.id.youtubePlayerView));
+        assertEquals("73yrfcD8n0w", HomeTest.shown(R.id.about_kundalini, R.id.youtubePlayerView));
+        assertEquals("OfTfQDgZWsg", HomeTest.shown(R.id.about_shree_mataji, R.id.youtubePlayerView));
+        assertEquals("ZfUgFKfqtzM", HomeTest.shown(R.id.benefits_torlator_yoga, R.id.youtubePlayerView));
     }
 
     @Test
     public void openingAScreenAppliesTheSavedLanguage() throws Exception {
         settings().edit().putString("My_Lang", "hi").commit();
-        cued(R.id.about_kundalini);
+        HomeTest.open(R.id.about_kundalini);
         assertLanguage("hi", RuntimeEnvironment.getApplication());
     }
 
     @Test
     public void withNothingSavedTheEmptyDefaultIsAppliedAndWrittenBack() throws Exception {
-        cued(R.id.benefits_torlator_yoga);
+        HomeTest.open(R.id.benefits_torlator_yoga);
         assertLanguage("", RuntimeEnvironment.getApplication());
     }
 
