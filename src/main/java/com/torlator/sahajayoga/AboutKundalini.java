@@ -65,8 +65,8 @@ public class AboutKundalini extends YouTubeBaseActivity {
 
     public void loadLocale(){
         SharedPreferences prefs = getApplication().getSharedPreferences("Settings",Activity.MODE_PRIVATE);
-        // When nothing is saved yet, the default is passed on and written back under the same key.
+        // When nothing is saved yet, the device language is left in place and nothing is written.
         String language = prefs.getString("My_Lang","");
-        setLocale(language);
+        if (!language.isEmpty()) setLocale(language);
     }
 }

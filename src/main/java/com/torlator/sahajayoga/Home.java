@@ -245,13 +245,13 @@ public class Home extends Fragment {
     }
 
     /**
-     * Requires an attached fragment, like setLocale; with nothing saved, the default is passed on
-     * and written back.
+     * Requires an attached fragment, like setLocale; with nothing saved, the device language is
+     * left in place.
      */
     public void loadLocale(){
         SharedPreferences prefs = getActivity().getSharedPreferences("Settings",Activity.MODE_PRIVATE);
         String language = prefs.getString("My_Lang","");
-        setLocale(language);
+        if (!language.isEmpty()) setLocale(language);
     }
 
 

@@ -1,6 +1,7 @@
 package com.torlator.sahajayoga;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Locale;
 
@@ -42,9 +44,17 @@ public class VideoScreensTest {
     }
 
     @Test
-    public void withNothingSavedTheEmptyDefaultIsAppliedAndWrittenBack() throws Exception {
-        HomeTest.open(R.id.benefits_torlator_yoga);
-        assertLanguage("", RuntimeEnvironment.getApplication());
+    @Config(qualifiers = "fr")
+    public void withNothingSavedTheDeviceLanguageStays() throws Exception {
+        for (int screen : new int[] {R.id.know_about_torlator_btn, R.id.about_kundalini, R.id.about_shree_mataji, R.id.benefits_torlator_yoga}) {
+            HomeTest.open(screen);
+            assertEquals("fr", Locale.getDefault().getLanguage());
+            assertEquals("fr", RuntimeEnvironment.getApplication().getResources().getConfiguration().locale.getLanguage());
+        }
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ((Home) activity.getSupportFragmentManager().findFragmentById(R.id.home)).loadLocale();
+        assertEquals("fr", activity.getBaseContext().getResources().getConfiguration().locale.getLanguage());
+        assertFalse(settings().contains("My_Lang"));
     }
 
     @Test
