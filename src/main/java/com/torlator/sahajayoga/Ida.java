@@ -28,11 +28,13 @@ public class Ida extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_ida,container,false);
 
-        YouTubePlayerSupportFragment youTubePlayerSupportFragment = YouTubePlayerSupportFragment.newInstance();
+        // The child fragment is added only on first creation; after recreation the child fragment
+        // manager restores the earlier one, so that one is initialized and no second player is added.
+        YouTubePlayerSupportFragment youTubePlayerSupportFragment = savedInstanceState == null
+                ? YouTubePlayerSupportFragment.newInstance()
+                : (YouTubePlayerSupportFragment) getChildFragmentManager().findFragmentById(R.id.youtube_layout);
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
 
-        // The child fragment is added only on first creation; after recreation the child fragment
-        // manager restores the earlier one, so adding again would place a second player.
         if (savedInstanceState == null){
             fragmentTransaction.add(R.id.youtube_layout, youTubePlayerSupportFragment)
                     .commit();

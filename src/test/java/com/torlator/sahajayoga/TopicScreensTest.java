@@ -30,6 +30,8 @@ public class TopicScreensTest {
 
         nadis.recreate();
         assertEquals(1, idaChildren(nadis).getFragments().size());
+        assertEquals("8I9Njs2oOCc",
+                ((TextView) idaChildren(nadis).findFragmentById(R.id.youtube_layout).getView()).getText().toString());
     }
 
     @Test
