@@ -22,16 +22,18 @@ public class TopicScreensTest {
         return ((AppCompatActivity) nadis.get()).getSupportFragmentManager().findFragmentById(R.id.ida).getChildFragmentManager();
     }
 
+    private static String idaPlayerText(ActivityController<? extends Activity> nadis) {
+        return ((TextView) idaChildren(nadis).findFragmentById(R.id.youtube_layout).getView()).getText().toString();
+    }
+
     @Test
     public void threeNadisShowsIdaWithOnePlayerAlsoWhenRecreated() throws Exception {
         ActivityController<? extends Activity> nadis = HomeTest.open(R.id.three_nadis);
-        assertEquals("8I9Njs2oOCc",
-                ((TextView) idaChildren(nadis).findFragmentById(R.id.youtube_layout).getView()).getText().toString());
+        assertEquals("8I9Njs2oOCc", idaPlayerText(nadis));
 
         nadis.recreate();
         assertEquals(1, idaChildren(nadis).getFragments().size());
-        assertEquals("8I9Njs2oOCc",
-                ((TextView) idaChildren(nadis).findFragmentById(R.id.youtube_layout).getView()).getText().toString());
+        assertEquals("8I9Njs2oOCc", idaPlayerText(nadis));
     }
 
     @Test

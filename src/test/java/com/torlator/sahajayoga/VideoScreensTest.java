@@ -22,6 +22,13 @@ public class VideoScreensTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("Settings", Context.MODE_PRIVATE);
     }
 
+    /** Starts the app and has its Home fragment load the saved language. */
+    private static MainActivity homeWithLanguageLoaded() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ((Home) activity.getSupportFragmentManager().findFragmentById(R.id.home)).loadLocale();
+        return activity;
+    }
+
     private static void assertLanguage(String language, Context context) {
         assertEquals(language, Locale.getDefault().getLanguage());
         assertEquals(language, context.getResources().getConfiguration().locale.getLanguage());
@@ -51,8 +58,7 @@ public class VideoScreensTest {
             assertEquals("fr", Locale.getDefault().getLanguage());
             assertEquals("fr", RuntimeEnvironment.getApplication().getResources().getConfiguration().locale.getLanguage());
         }
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ((Home) activity.getSupportFragmentManager().findFragmentById(R.id.home)).loadLocale();
+        MainActivity activity = homeWithLanguageLoaded();
         assertEquals("fr", activity.getBaseContext().getResources().getConfiguration().locale.getLanguage());
         assertFalse(settings().contains("My_Lang"));
     }
@@ -60,8 +66,7 @@ public class VideoScreensTest {
     @Test
     public void homeLoadsTheSavedLanguageForItsHost() {
         settings().edit().putString("My_Lang", "hi").commit();
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ((Home) activity.getSupportFragmentManager().findFragmentById(R.id.home)).loadLocale();
+        MainActivity activity = homeWithLanguageLoaded();
         assertLanguage("hi", activity.getBaseContext());
     }
 }
