@@ -20,8 +20,6 @@ public class CentersFragment extends Fragment {
 
         // attachToRoot is false because the fragment manager adds the view to the container
         // itself.
-        View view = inflater.inflate(R.layout.activity_centers,container,false);
-
-        return view;
+        return inflater.inflate(R.layout.activity_centers,container,false);
     }
 }

@@ -39,7 +39,7 @@ public class Home extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
 
-        MaterialToolbar materialToolbar = (MaterialToolbar)view.findViewById(R.id.topAppBar);
+        MaterialToolbar materialToolbar = view.findViewById(R.id.topAppBar);
         ((AppCompatActivity)getActivity()).setSupportActionBar(materialToolbar);
 
         knowAboutTorlator = view.findViewById(R.id.know_about_torlator_card);

@@ -58,8 +58,7 @@ public class Ida extends Fragment {
             @Override
             public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
                 // The failure result is shown to the user as a long toast.
-                String message = result.toString();
-                Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), result.toString(), Toast.LENGTH_LONG).show();
 
 
             }
