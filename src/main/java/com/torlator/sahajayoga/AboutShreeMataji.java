@@ -37,7 +37,7 @@ public class AboutShreeMataji extends YouTubeBaseActivity {
     public void youtube() {
         youTubePlayerView.initialize(getString(R.string.API_Key), new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
                 // cueVideo loads the video without starting it, so playback waits for the user.
                 youTubePlayer.cueVideo(videoId);
             }
